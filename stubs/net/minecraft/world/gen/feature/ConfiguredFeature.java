@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.15.2's ConfiguredFeature: a feature with its config, placed once or at each position of a placement
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
+
+public class ConfiguredFeature<FC, F extends Feature<FC>> {
+	public final F field_222737_a;
+	public final FC field_222738_b;
+
+	public ConfiguredFeature(F feature, FC config) {
+		field_222737_a = feature;
+		field_222738_b = config;
+	}
+
+	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
+		return new ConfiguredFeature<FC, F>(field_222737_a, field_222738_b) {
+			@Override
+			public boolean func_222734_a(IWorld world, ChunkGenerator<?> generator, Random rand, BlockPos pos) {
+				placement.func_215093_a(world, generator, rand, pos).forEach(at -> ConfiguredFeature.this.func_222734_a(world, generator, rand, at));
+				return true;
+			}
+		};
+	}
+
+	public boolean func_222734_a(IWorld world, ChunkGenerator<?> generator, Random rand, BlockPos pos) {
+		return field_222737_a.func_212245_a(world, generator, rand, pos, field_222738_b);
+	}
+}
