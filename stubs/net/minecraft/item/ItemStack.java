@@ -33,10 +33,6 @@ public final class ItemStack {
 		return damage;
 	}
 
-	public boolean func_190926_b() {
-		return item == null || count <= 0;
-	}
-
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (item.func_77612_l() <= 0)
 			return;
