@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -24,7 +25,7 @@ class LoadTest {
 		for (ForgeRegistry<?> registry : ModLoader.REGISTRIES)
 			counts.add((int) registry.getKeys().stream().filter(name -> name.toString().startsWith("plc:")).count());
 		// blocks, items, entity types, biomes, dimensions
-		assertEquals(java.util.Arrays.asList(11, 40, 2, 2, 1), counts);
+		assertEquals(Arrays.asList(11, 40, 2, 2, 1), counts);
 
 		List<Class<?>> owners = new ArrayList<>();
 		mod.elements.elements.forEach(element -> owners.add(element.getClass()));
