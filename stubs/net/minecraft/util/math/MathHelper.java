@@ -5,4 +5,8 @@ public class MathHelper {
 	public static float func_76133_a(double value) {
 		return (float) Math.sqrt(value);
 	}
+
+	public static double func_181162_h(double number) {
+		return number - Math.floor(number);
+	}
 }
