@@ -26,7 +26,7 @@ public class ModelRenderer {
 		field_78798_e = rotationPointZ;
 	}
 
-	public void func_217178_a(String partName, float x, float y, float z, float width, float height, float depth, float delta, int texX, int texY) {
+	public void func_217178_a(String partName, float x, float y, float z, int width, int height, int depth, float delta, int texX, int texY) {
 		cubeList.add(new float[]{x - delta, y - delta, z - delta, x + width + delta, y + height + delta, z + depth + delta});
 	}
 

@@ -225,6 +225,6 @@ public class EmpororpenguinEntity extends PolarcraftElements.ModElement {
 	public static void addBoxHelper(ModelRenderer renderer, int x, int y, float xOffset, float yOffset, float zOffset,
 			int xSize, int ySize, int zSize, float scale, boolean mirror) {
 		renderer.field_78809_i = mirror;
-		renderer.func_217178_a("", xOffset, yOffset, zOffset, (float) xSize, (float) ySize, (float) zSize, scale, x, y);
+		renderer.func_217178_a("", xOffset, yOffset, zOffset, xSize, ySize, zSize, scale, x, y);
 	}
 }
