@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's Block, with Forge's getPickBlock: a block, its default state, its item and its drops
+// Stand-in for Minecraft 1.15.2's Block, with Forge's getPickBlock: a block, its default state, its item, its shape and its drops
 package net.minecraft.block;
 
 import java.util.Collections;
@@ -12,6 +12,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootContext;
@@ -36,6 +39,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	// The stand-in has no loot tables, so none is found
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		return Collections.emptyList();
+	}
+
+	// getShape: the outline and hit box that a player targets, a full cube unless the block says otherwise
+	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		return VoxelShapes.func_197873_a(0, 0, 0, 1, 1, 1);
 	}
 
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {

@@ -60,6 +60,7 @@ class BlocksTest {
 		assertDrops(TridehydrideOreBlock.block, TridehydrideIngotItem.block, 1);
 		assertDrops(FusionreactorBlock.block, FusionitemItem.block, 1);
 		assertSame(FusionitemItem.block, FusionreactorBlock.block.getPickBlock(FusionreactorBlock.block.func_176223_P(), null, null, null, null).func_77973_b());
+		assertFalse(FusionreactorBlock.block.func_220053_a(FusionreactorBlock.block.func_176223_P(), null, null, null).func_197766_b());
 	}
 
 	@Test

@@ -66,7 +66,7 @@ public class FusionreactorBlock extends PolarcraftElements.ModElement {
 		}
 
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			return VoxelShapes.func_197873_a(-1, 1, -1, 2, 1, 2);
+			return VoxelShapes.func_197873_a(-1, 0, -1, 2, 1, 2);
 		}
 
 		public int func_149738_a(IWorldReader world) {
