@@ -74,7 +74,7 @@ public class FusionreactorBlock extends PolarcraftElements.ModElement {
 		}
 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(FusionitemItem.block, (int) (1));
+			return new ItemStack(FusionitemItem.block, 1);
 		}
 
 		@Override
@@ -82,7 +82,7 @@ public class FusionreactorBlock extends PolarcraftElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(FusionitemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(FusionitemItem.block, 1));
 		}
 	}
 }

@@ -43,7 +43,7 @@ public class IcesnowBlock extends PolarcraftElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151126_ay, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151126_ay, 3));
 		}
 	}
 }

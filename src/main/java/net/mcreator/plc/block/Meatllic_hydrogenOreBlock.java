@@ -59,7 +59,7 @@ public class Meatllic_hydrogenOreBlock extends PolarcraftElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Meatllic_hydrogenIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(Meatllic_hydrogenIngotItem.block, 1));
 		}
 	}
 

@@ -59,7 +59,7 @@ public class TitaniumOreBlock extends PolarcraftElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TitaniumIngotItem.block, 1));
 		}
 	}
 

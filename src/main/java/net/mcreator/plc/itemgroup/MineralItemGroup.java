@@ -21,7 +21,7 @@ public class MineralItemGroup extends PolarcraftElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TitaniumIngotItem.block, (int) (1));
+				return new ItemStack(TitaniumIngotItem.block, 1);
 			}
 		};
 	}

@@ -21,7 +21,7 @@ public class PolarcraftItemGroup extends PolarcraftElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CompacticeBlock.block, (int) (1));
+				return new ItemStack(CompacticeBlock.block, 1);
 			}
 		};
 	}
