@@ -147,10 +147,6 @@ public class BabypenguinEntity extends PolarcraftElements.ModElement {
 		public boolean func_184645_a(PlayerEntity entity, Hand hand) {
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
-			entity.func_184586_b(hand);
 			return true;
 		}
 
@@ -181,9 +177,7 @@ public class BabypenguinEntity extends PolarcraftElements.ModElement {
 				this.field_70138_W = 1.0F;
 				if (entity instanceof LivingEntity) {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					double d1 = ((LivingEntity) entity).field_191988_bg;
-					double d0 = 0.0D;
-					super.func_213352_e(new Vec3d(d0, 0.0D, d1));
+					super.func_213352_e(new Vec3d(0.0D, 0.0D, ((LivingEntity) entity).field_191988_bg));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d16 = this.func_226277_ct_() - this.field_70169_q;

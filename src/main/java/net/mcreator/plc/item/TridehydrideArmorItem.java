@@ -68,7 +68,7 @@ public class TridehydrideArmorItem extends PolarcraftElements.ModElement {
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MineralItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "plc:textures/models/armor/" + "tridehydride_layer_"
+						return "plc:textures/models/armor/tridehydride_layer_"
 								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("tridehydride_armorhelmet"));
@@ -76,7 +76,7 @@ public class TridehydrideArmorItem extends PolarcraftElements.ModElement {
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MineralItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "plc:textures/models/armor/" + "tridehydride_layer_"
+						return "plc:textures/models/armor/tridehydride_layer_"
 								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("tridehydride_armorbody"));
@@ -84,7 +84,7 @@ public class TridehydrideArmorItem extends PolarcraftElements.ModElement {
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MineralItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "plc:textures/models/armor/" + "tridehydride_layer_"
+						return "plc:textures/models/armor/tridehydride_layer_"
 								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("tridehydride_armorlegs"));
@@ -92,7 +92,7 @@ public class TridehydrideArmorItem extends PolarcraftElements.ModElement {
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MineralItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "plc:textures/models/armor/" + "tridehydride_layer_"
+						return "plc:textures/models/armor/tridehydride_layer_"
 								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("tridehydride_armorboots"));
