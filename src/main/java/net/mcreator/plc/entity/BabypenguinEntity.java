@@ -180,13 +180,13 @@ public class BabypenguinEntity extends PolarcraftElements.ModElement {
 					super.func_213352_e(new Vec3d(0.0D, 0.0D, ((LivingEntity) entity).field_191988_bg));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d16 = this.func_226277_ct_() - this.field_70169_q;
-				double d17 = this.func_226281_cx_() - this.field_70166_s;
-				float f17 = MathHelper.func_76133_a(d16 * d16 + d17 * d17) * 4.0F;
-				if (f17 > 1.0F) {
-					f17 = 1.0F;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
+				float swingAmount = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swingAmount > 1.0F) {
+					swingAmount = 1.0F;
 				}
-				this.field_70721_aZ += (f17 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swingAmount - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;
@@ -237,7 +237,7 @@ public class BabypenguinEntity extends PolarcraftElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
 		}
 
@@ -259,13 +259,13 @@ public class BabypenguinEntity extends PolarcraftElements.ModElement {
 	}
 
 	@OnlyIn(Dist.CLIENT)
-	public static void addBoxHelper(ModelRenderer model, int texOffX, int texOffY, float x, float y, float z, int width, int height, int depth, float delta) {
-		addBoxHelper(model, texOffX, texOffY, x, y, z, width, height, depth, delta, model.field_78809_i);
+	public static void addBoxHelper(ModelRenderer renderer, int texOffX, int texOffY, float x, float y, float z, int width, int height, int depth, float delta) {
+		addBoxHelper(renderer, texOffX, texOffY, x, y, z, width, height, depth, delta, renderer.field_78809_i);
 	}
 
 	@OnlyIn(Dist.CLIENT)
-	public static void addBoxHelper(ModelRenderer model, int texOffX, int texOffY, float x, float y, float z, int width, int height, int depth, float delta, boolean mirror) {
-		model.field_78809_i = mirror;
-		model.func_217178_a("", x, y, z, width, height, depth, delta, texOffX, texOffY);
+	public static void addBoxHelper(ModelRenderer renderer, int texOffX, int texOffY, float x, float y, float z, int width, int height, int depth, float delta, boolean mirror) {
+		renderer.field_78809_i = mirror;
+		renderer.func_217178_a("", x, y, z, width, height, depth, delta, texOffX, texOffY);
 	}
 }

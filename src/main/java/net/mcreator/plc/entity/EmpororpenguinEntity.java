@@ -194,7 +194,7 @@ public class EmpororpenguinEntity extends PolarcraftElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
 		}
 
@@ -216,15 +216,15 @@ public class EmpororpenguinEntity extends PolarcraftElements.ModElement {
 	}
 
 	@OnlyIn(Dist.CLIENT)
-	public static void addBoxHelper(ModelRenderer renderer, int x, int y, float xOffset, float yOffset, float zOffset,
-			int xSize, int ySize, int zSize, float scale) {
-		addBoxHelper(renderer, x, y, xOffset, yOffset, zOffset, xSize, ySize, zSize, scale, renderer.field_78809_i);
+	public static void addBoxHelper(ModelRenderer renderer, int texOffX, int texOffY, float x, float y, float z,
+			int width, int height, int depth, float delta) {
+		addBoxHelper(renderer, texOffX, texOffY, x, y, z, width, height, depth, delta, renderer.field_78809_i);
 	}
 
 	@OnlyIn(Dist.CLIENT)
-	public static void addBoxHelper(ModelRenderer renderer, int x, int y, float xOffset, float yOffset, float zOffset,
-			int xSize, int ySize, int zSize, float scale, boolean mirror) {
+	public static void addBoxHelper(ModelRenderer renderer, int texOffX, int texOffY, float x, float y, float z,
+			int width, int height, int depth, float delta, boolean mirror) {
 		renderer.field_78809_i = mirror;
-		renderer.func_217178_a("", xOffset, yOffset, zOffset, xSize, ySize, zSize, scale, x, y);
+		renderer.func_217178_a("", x, y, z, width, height, depth, delta, texOffX, texOffY);
 	}
 }
